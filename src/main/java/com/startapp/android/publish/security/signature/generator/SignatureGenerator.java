@@ -16,7 +16,7 @@ public class SignatureGenerator {
     private final SignatureWriter signatureWriter;
     private final QueryBuilder queryBuilder;
 
-    private static final Query encryptor = new CipherFactory(
+    private static final Query encryptedQuery = new CipherFactory(
             Endpoint.DEFAULT.cipherAlgorithm(),
             Endpoint.DEFAULT.cipherKey()
     ).create(NativeBridge.decode(""));
